@@ -1,0 +1,12 @@
+package net.mcreator.pe.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the properties from PeModItems.
+ */
+public class TeleItem extends Item {
+	public TeleItem(Item.Properties properties) {
+		super(properties);
+	}
+}
