@@ -16,7 +16,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
  * entity.
  */
 @EventBusSubscriber
-public class RewCommand {
+public class RowyCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.literal("rowy").executes(arguments -> {
