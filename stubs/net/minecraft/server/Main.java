@@ -14,7 +14,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -57,7 +56,7 @@ public class Main {
 		var in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			try {
-				commands.execute(in.nextLine().strip().replaceFirst("^/", ""), new CommandSourceStack(player, new Vec3(0, 64, 0), level));
+				commands.execute(in.nextLine().strip().replaceFirst("^/", ""), new CommandSourceStack(player, level));
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());
 			}

@@ -1,7 +1,6 @@
-// Stand-in for the game's Entity, facing south as at yaw 0.
+// Stand-in for the game's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -13,9 +12,5 @@ public class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public Direction getDirection() {
-		return Direction.SOUTH;
 	}
 }

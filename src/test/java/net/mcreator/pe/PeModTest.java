@@ -18,7 +18,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -32,7 +31,7 @@ class PeModTest {
 	}
 
 	static <E extends Entity> E run(String command, E entity, Level level) {
-		Main.commands.execute(command, new CommandSourceStack(entity, new Vec3(0, 0, 0), level));
+		Main.commands.execute(command, new CommandSourceStack(entity, level));
 		return entity;
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.pe.command;
 
 import net.mcreator.pe.procedures.EwfsProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,19 +20,11 @@ public class RowyCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.literal("rowy").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Sources without an entity get a fake player for a server level; on any other level
 			// the entity stays null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			{
-				if (entity != null)
-					direction = entity.getDirection();
-			}
 			EwfsProcedure.execute(entity);
 			return 0;
 		}));
