@@ -1,6 +1,6 @@
 package net.mcreator.pe.command;
 
-import net.mcreator.pe.procedures.AfzdcsdProcedure;
+import net.mcreator.pe.procedures.StartFlyingProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -11,7 +11,7 @@ import net.neoforged.neoforge.common.util.FakePlayerFactory;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 /**
- * Registers the no-argument command /zjedz, which runs AfzdcsdProcedure with the command source's
+ * Registers the no-argument command /zjedz, which runs StartFlyingProcedure with the command source's
  * entity.
  */
 @EventBusSubscriber
@@ -25,7 +25,7 @@ public class ZjedzCommand {
 			// the entity stays null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			AfzdcsdProcedure.execute(entity);
+			StartFlyingProcedure.execute(entity);
 			return 0;
 		}));
 	}

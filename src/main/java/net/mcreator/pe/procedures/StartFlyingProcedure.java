@@ -3,7 +3,7 @@ package net.mcreator.pe.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-public class AfzdcsdProcedure {
+public class StartFlyingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) {
 			return;

@@ -4,7 +4,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-public class EwfsProcedure {
+public class ShowMessageProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) {
 			return;
