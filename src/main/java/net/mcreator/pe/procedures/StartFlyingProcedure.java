@@ -9,7 +9,7 @@ public class StartFlyingProcedure {
 			return;
 		}
 		if (entity instanceof Player _player) {
-			_player.getAbilities().flying = (true);
+			_player.getAbilities().flying = true;
 			// Sends the changed abilities to the client so flying takes effect there.
 			_player.onUpdateAbilities();
 		}
